@@ -1,0 +1,4 @@
+// Minecraft 1.18 stand-in.
+package net.minecraft.core.particles;
+
+public enum ParticleTypes { f_123760_ }

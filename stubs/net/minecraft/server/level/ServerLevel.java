@@ -1,0 +1,8 @@
+// Minecraft 1.18 stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+  public ServerLevel(String dimension) { super(false, dimension); }
+}

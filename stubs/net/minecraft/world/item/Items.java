@@ -1,0 +1,6 @@
+// Minecraft 1.18 stand-in.
+package net.minecraft.world.item;
+
+public class Items {
+  public static final Item f_42584_ = new Item(new Item.Properties());
+}

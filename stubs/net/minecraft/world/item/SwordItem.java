@@ -1,0 +1,6 @@
+// Minecraft 1.18 stand-in.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+  public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.18 stand-in.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+  enum Default implements TooltipFlag { NORMAL }
+}

@@ -1,0 +1,12 @@
+// Forge 40 stand-in.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+  // Registry name ("modid:name") to item.
+  public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+}
