@@ -1,4 +1,4 @@
-// Minecraft 1.18 stand-in.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {}

@@ -1,8 +1,7 @@
-// Minecraft 1.18 stand-in.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag implements Tag {
   private final Map<String, Object> values = new HashMap<>();
@@ -14,6 +13,5 @@ public class CompoundTag implements Tag {
   }
 
   public void m_128359_(String key, String value) { values.put(key, value); }
-
   public String m_128461_(String key) { return values.get(key) instanceof String value ? value : ""; }
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.18 stand-in.
+// Minecraft stand-in.
 package net.minecraft.network;
 
 import net.minecraft.network.chat.Component;
@@ -7,6 +7,5 @@ public class Connection {
   private boolean connected = true;
 
   public boolean m_129536_() { return connected; }
-
   public void m_129507_(Component reason) { connected = false; }
 }

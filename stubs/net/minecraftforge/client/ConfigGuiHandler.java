@@ -1,8 +1,7 @@
-// Forge 40 stand-in.
+// Forge stand-in.
 package net.minecraftforge.client;
 
 import java.util.function.BiFunction;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 

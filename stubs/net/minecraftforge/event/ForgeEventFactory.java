@@ -1,4 +1,4 @@
-// Forge 40 stand-in.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import net.minecraft.server.level.ServerPlayer;

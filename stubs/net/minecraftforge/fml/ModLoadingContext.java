@@ -1,8 +1,7 @@
-// Forge 40 stand-in.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 public class ModLoadingContext {
@@ -10,7 +9,6 @@ public class ModLoadingContext {
   private final Map<Class<?>, Supplier<?>> extensionPoints = new HashMap<>();
 
   public static ModLoadingContext get() { return INSTANCE; }
-
   public <T> void registerExtensionPoint(Class<T> point, Supplier<T> extension) { extensionPoints.put(point, extension); }
 
   // Read back by the host, as the mod list does for its Config button.

@@ -1,16 +1,14 @@
-// Forge 40 stand-in.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
   private final Map<String, T> registry;
   private final String modid;
-  private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
+  private final List<Runnable> entries = new ArrayList<>();
 
   private DeferredRegister(Map<String, T> registry, String modid) {
     this.registry = registry;
@@ -23,12 +21,10 @@ public class DeferredRegister<T> {
 
   public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
     String id = modid + ":" + name;
-    entries.put(id, supplier);
+    entries.add(() -> registry.put(id, supplier.get()));
     return new RegistryObject<>(id, registry);
   }
 
   // The entries are made when the bus fires its registration.
-  public void register(IEventBus bus) {
-    bus.addListener(() -> entries.forEach((id, supplier) -> registry.put(id, supplier.get())));
-  }
+  public void register(IEventBus bus) { entries.forEach(bus::addListener); }
 }

@@ -1,9 +1,7 @@
-// Forge 40 stand-in.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.item.Item;
 
 public class ForgeRegistries {

@@ -1,8 +1,7 @@
-// Forge 40 stand-in.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Map;
-import java.util.Objects;
+import java.util.*;
 
 public class RegistryObject<T> {
   private final String id;

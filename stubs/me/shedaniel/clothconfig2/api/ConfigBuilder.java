@@ -1,78 +1,45 @@
-// Cloth Config replacement: the members the mod calls, working.
+// Cloth Config replacement.
 package me.shedaniel.clothconfig2.api;
 
 import java.util.function.Consumer;
-
 import me.shedaniel.clothconfig2.impl.ConfigBuilderImpl;
-
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public interface ConfigBuilder {
   static ConfigBuilder create() { return new ConfigBuilderImpl(); }
-
   default ConfigEntryBuilder entryBuilder() { return new ConfigEntryBuilder(); }
-
   default ConfigBuilder transparentBackground() { return setTransparentBackground(true); }
 
-  ConfigBuilder setFallbackCategory(ConfigCategory category);
-
+  ConfigBuilder setFallbackCategory(ConfigCategory value);
   Screen build();
-
   Screen getParentScreen();
-
-  ConfigBuilder setParentScreen(Screen parent);
-
+  ConfigBuilder setParentScreen(Screen value);
   Component getTitle();
-
-  ConfigBuilder setTitle(Component title);
-
+  ConfigBuilder setTitle(Component value);
   boolean isEditable();
-
-  ConfigBuilder setEditable(boolean editable);
-
+  ConfigBuilder setEditable(boolean value);
   ConfigCategory getOrCreateCategory(Component name);
-
   ConfigBuilder removeCategory(Component name);
-
   ConfigBuilder removeCategoryIfExists(Component name);
-
   boolean hasCategory(Component name);
-
-  ConfigBuilder setShouldTabsSmoothScroll(boolean smoothScroll);
-
+  ConfigBuilder setShouldTabsSmoothScroll(boolean value);
   boolean isTabsSmoothScrolling();
-
-  ConfigBuilder setShouldListSmoothScroll(boolean smoothScroll);
-
+  ConfigBuilder setShouldListSmoothScroll(boolean value);
   boolean isListSmoothScrolling();
-
-  ConfigBuilder setDoesConfirmSave(boolean confirmSave);
-
+  ConfigBuilder setDoesConfirmSave(boolean value);
   boolean doesConfirmSave();
-
   ResourceLocation getDefaultBackgroundTexture();
-
-  ConfigBuilder setDefaultBackgroundTexture(ResourceLocation texture);
-
+  ConfigBuilder setDefaultBackgroundTexture(ResourceLocation value);
   Runnable getSavingRunnable();
-
-  ConfigBuilder setSavingRunnable(Runnable savingRunnable);
-
+  ConfigBuilder setSavingRunnable(Runnable value);
   Consumer<Screen> getAfterInitConsumer();
-
-  ConfigBuilder setAfterInitConsumer(Consumer<Screen> afterInitConsumer);
-
-  void setGlobalized(boolean globalized);
-
-  void setGlobalizedExpanded(boolean globalizedExpanded);
-
+  ConfigBuilder setAfterInitConsumer(Consumer<Screen> value);
+  void setGlobalized(boolean value);
+  void setGlobalizedExpanded(boolean value);
   boolean isAlwaysShowTabs();
-
-  ConfigBuilder setAlwaysShowTabs(boolean alwaysShowTabs);
-
-  ConfigBuilder setTransparentBackground(boolean transparentBackground);
-
+  ConfigBuilder setAlwaysShowTabs(boolean value);
+  ConfigBuilder setTransparentBackground(boolean value);
   boolean hasTransparentBackground();
 }

@@ -1,9 +1,7 @@
-// Cloth Config replacement: the members the mod calls, working.
+// Cloth Config replacement.
 package me.shedaniel.clothconfig2.api;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.network.chat.Component;
 
 public class ConfigCategory {

@@ -1,4 +1,4 @@
-// Cloth Config replacement: the members the mod calls, working.
+// Cloth Config replacement.
 package me.shedaniel.clothconfig2.api;
 
 public record Modifier(boolean alt, boolean control, boolean shift) {

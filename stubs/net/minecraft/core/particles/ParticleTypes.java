@@ -1,4 +1,4 @@
-// Minecraft 1.18 stand-in.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 
 public enum ParticleTypes { f_123760_ }

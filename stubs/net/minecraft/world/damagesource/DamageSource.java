@@ -1,12 +1,11 @@
-// Minecraft 1.18 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
   public final String f_19326_;
-  private final Entity directEntity;
-  private final Entity attacker;
+  private final Entity directEntity, attacker;
 
   protected DamageSource(String messageId, Entity directEntity, Entity attacker) {
     this.f_19326_ = messageId;
@@ -19,6 +18,5 @@ public class DamageSource {
   }
 
   public Entity m_7640_() { return directEntity; }
-
   public Entity m_7639_() { return attacker; }
 }

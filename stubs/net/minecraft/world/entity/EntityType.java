@@ -1,8 +1,7 @@
-// Minecraft 1.18 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.projectile.AbstractHurtingProjectile;
-import net.minecraft.world.entity.projectile.ThrownEnderpearl;
+import net.minecraft.world.entity.projectile.*;
 
 public class EntityType<T extends Entity> {
   public static final EntityType<AbstractHurtingProjectile> f_20463_ = new EntityType<>();

@@ -1,4 +1,4 @@
-// Minecraft 1.18 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -10,26 +10,20 @@ public class LivingEntity extends Entity {
   private DamageSource lastDamageSource;
   private BlockPos sleepingPos;
 
-  public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+  public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 
   @Override
   public boolean m_6469_(DamageSource source, float amount) {
-    if (!m_6084_()) {
-      return false;
-    }
     health = Math.max(0.0F, health - amount);
     lastDamageSource = source;
     return true;
   }
 
   public float m_21223_() { return health; }
-
   public DamageSource m_21225_() { return lastDamageSource; }
 
   @Override
   public boolean m_6084_() { return super.m_6084_() && health > 0.0F; }
-
   public void m_5802_(BlockPos pos) { sleepingPos = pos; }
-
   public boolean m_5803_() { return sleepingPos != null; }
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.18 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -9,18 +9,12 @@ public class ItemStack {
   private final Item item;
 
   public ItemStack(Item item) { this.item = item; }
-
   public Item m_41720_() { return item; }
-
   public boolean m_41619_() { return item == null; }
 
   // Saves the item's registry name; reading looks it up again.
   public CompoundTag m_41739_(CompoundTag tag) {
-    ForgeRegistries.ITEMS.forEach((id, registered) -> {
-      if (registered == item) {
-        tag.m_128359_("id", id);
-      }
-    });
+    ForgeRegistries.ITEMS.forEach((id, registered) -> { if (registered == item) tag.m_128359_("id", id); });
     return tag;
   }
 

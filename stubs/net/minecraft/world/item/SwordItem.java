@@ -1,4 +1,4 @@
-// Minecraft 1.18 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {

@@ -1,4 +1,4 @@
-// Minecraft 1.18 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
@@ -7,6 +7,5 @@ public class EntityHitResult extends HitResult {
   private final Entity entity;
 
   public EntityHitResult(Entity entity) { this.entity = entity; }
-
   public Entity m_82443_() { return entity; }
 }

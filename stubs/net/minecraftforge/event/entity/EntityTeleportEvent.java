@@ -1,23 +1,19 @@
-// Forge 40 stand-in.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityTeleportEvent extends Event {
-  private final double targetX;
-  private final double targetY;
-  private final double targetZ;
+  private final double targetX, targetY, targetZ;
 
-  public EntityTeleportEvent(double targetX, double targetY, double targetZ) {
-    this.targetX = targetX;
-    this.targetY = targetY;
-    this.targetZ = targetZ;
+  public EntityTeleportEvent(double x, double y, double z) {
+    targetX = x;
+    targetY = y;
+    targetZ = z;
   }
 
   public double getTargetX() { return targetX; }
-
   public double getTargetY() { return targetY; }
-
   public double getTargetZ() { return targetZ; }
 
   public static class EnderPearl extends EntityTeleportEvent {

@@ -1,8 +1,7 @@
-// Forge 40 stand-in.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class IEventBus {
   private final List<Runnable> registrationListeners = new ArrayList<>();

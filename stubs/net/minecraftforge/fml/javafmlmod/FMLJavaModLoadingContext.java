@@ -1,4 +1,4 @@
-// Forge 40 stand-in.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -8,6 +8,5 @@ public class FMLJavaModLoadingContext {
   private final IEventBus modEventBus = new IEventBus();
 
   public static FMLJavaModLoadingContext get() { return INSTANCE; }
-
   public IEventBus getModEventBus() { return modEventBus; }
 }
