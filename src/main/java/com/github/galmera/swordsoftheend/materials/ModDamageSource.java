@@ -10,9 +10,7 @@ import net.minecraft.world.entity.Entity;
 
 public class ModDamageSource {
 
-    /**
-     * The ball is the direct entity and its owner, if any, the attacker.
-     */
+    // The ball is the direct entity; its owner, if any, the attacker.
     public static DamageSource magmaBallSource(MagmaballEntity ball, @Nullable Entity owner) {
         return new IndirectEntityDamageSource("magmaball", ball, owner);
     }

@@ -7,9 +7,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Hurting projectile that carries an item stack, which it shows as its item.
- */
+// A hurting projectile that carries an item stack.
 public abstract class AbstractMagmaballEntity extends AbstractHurtingProjectile implements ItemSupplier {
 
     private ItemStack item = ItemStack.f_41583_;

@@ -61,7 +61,7 @@ public class ClothConfigSOTE {
         }
         ConfigBuilder builder = ConfigBuilder.create()
 		    .setTitle(new TranslatableComponent("title.swordsoftheend.config"));
-        builder.setDefaultBackgroundTexture(new ResourceLocation("minecraft:textures/block/oak_plank.png"));
+        builder.setDefaultBackgroundTexture(new ResourceLocation("minecraft:textures/block/oak_planks.png"));
         ConfigEntryBuilder entryBuilder = builder.entryBuilder();
 
         ConfigCategory testing = builder.getOrCreateCategory(new TranslatableComponent("category.swordsoftheend.testing"));
