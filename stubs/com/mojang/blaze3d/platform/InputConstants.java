@@ -7,7 +7,8 @@ public class InputConstants {
   public static final Key f_84822_ = Type.KEYSYM.m_84895_(-1);
 
   public static boolean m_84830_(long window, int key) {
-    return window == Minecraft.m_91087_().m_91268_().m_85439_() && Minecraft.m_91087_().m_91268_().keysDown.contains(key);
+    Minecraft.Window gameWindow = Minecraft.m_91087_().m_91268_();
+    return window == gameWindow.m_85439_() && gameWindow.keysDown.contains(key);
   }
 
   public enum Type {

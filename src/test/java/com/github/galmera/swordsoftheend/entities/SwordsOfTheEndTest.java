@@ -7,6 +7,7 @@ import com.github.galmera.swordsoftheend.inits.ItemInit;
 import com.github.galmera.swordsoftheend.objects.*;
 import java.util.*;
 import me.shedaniel.clothconfig2.api.ConfigCategory;
+import me.shedaniel.clothconfig2.impl.ConfigBuilderImpl.ConfigScreen;
 import net.minecraft.ChatFormatting;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
@@ -33,8 +34,9 @@ class SwordsOfTheEndTest {
   @Test
   void configScreenFromTheRegisteredFactoryStartsAtTheDefaults() {
     Screen mods = new Screen(new TextComponent("Mods"));
-    ConfigCategory testing = Host.openConfig(mods).categories.get(0);
-    assertSame(mods, Host.openConfig(mods).parent);
+    ConfigScreen screen = Host.openConfig(mods);
+    ConfigCategory testing = screen.categories.get(0);
+    assertSame(mods, screen.parent);
     assertEquals(new TranslatableComponent("category.swordsoftheend.testing"), testing.name);
     assertEquals(4, testing.entries.size());
     testing.entries.forEach(entry -> assertEquals(entry.defaultValue(), entry.value()));
