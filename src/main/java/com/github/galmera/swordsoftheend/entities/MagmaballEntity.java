@@ -36,6 +36,7 @@ public class MagmaballEntity extends AbstractMagmaballEntity{
 
     public MagmaballEntity(LivingEntity entity, double x, double y, double z, double accelX, double accelY, double accelZ, Level world) {
         super(EntityType.f_20463_, x, y, z, accelX, accelY, accelZ, world);
+        this.m_5602_(entity);
     }
 
     public MagmaballEntity(LivingEntity entity, double x, double y, double z, Level world) {
@@ -112,13 +113,13 @@ public class MagmaballEntity extends AbstractMagmaballEntity{
     @Override
     protected void m_5790_(EntityHitResult hitResult) {
         super.m_5790_(hitResult);
-        // Runs after the superclass handling, and only when f_46443_ is false. A null or
-        // non-player owner falls to the else branch, where the struck entity takes 15.
+        // Runs after the superclass handling, and only when f_46443_ is false. The struck entity
+        // takes 15, whoever owns the ball.
         if (!this.f_19853_.f_46443_) {
             Entity entity = hitResult.m_82443_();
             Entity owner = this.m_37282_();
             if (owner instanceof Player player) {
-                player.m_6469_(ModDamageSource.magmaBallSource(this, owner), 0.0F);
+                entity.m_6469_(ModDamageSource.magmaBallSource(this, owner), 15.0F);
             } else {
                 entity.m_6469_(ModDamageSource.magmaBallSource(this, owner), 15.0F);   
             }

@@ -50,7 +50,7 @@ public class ModThrownEnderpearl extends ThrowableItemProjectile {
         super.m_5790_( entity );
         // Runs the parent hit handling first, then deals a flat 4.0 damage to the entity that was
         // hit.
-        entity.m_82443_().m_6469_( DamageSource.m_19361_( this, entity.m_82443_() ), 4.0f );
+        entity.m_82443_().m_6469_( DamageSource.m_19361_( this, this.m_37282_() ), 4.0f );
     }
 
     @Override

@@ -61,7 +61,7 @@ class SwordsOfTheEndTest {
   }
 
   @Test
-  void magmaBallHurtsWhatItHitsUnlessAPlayerThrewItThenExplodes() {
+  void magmaBallHurtsWhatItHitsThenExplodes() {
     level.mobGriefing = false;
     LivingEntity owner = mob();
     LivingEntity struck = mob();
@@ -77,12 +77,11 @@ class SwordsOfTheEndTest {
     ServerPlayer player = new ServerPlayer(level);
     struck = mob();
     new MagmaballEntity(level, player, 0, 0, 0).m_6532_(new EntityHitResult(struck));
-    assertEquals(List.of(20.0F, "magmaball"), List.of(player.m_21223_(), player.m_21225_().f_19326_));
-    assertNull(struck.m_21225_());
+    assertEquals(List.of(5.0F, player), List.of(struck.m_21223_(), struck.m_21225_().m_7639_()));
 
     Level client = new Level(true, "overworld");
-    new MagmaballEntity(new EntityType<>(), client).m_6532_(new EntityHitResult(struck));
-    assertNull(struck.m_21225_());
+    new MagmaballEntity(new EntityType<>(), client).m_6532_(new EntityHitResult(player));
+    assertNull(player.m_21225_());
     assertTrue(client.explosions.isEmpty());
   }
 
@@ -114,7 +113,7 @@ class SwordsOfTheEndTest {
     rider.f_19789_ = 7.0F;
     LivingEntity struck = mob();
     land(rider, struck);
-    assertEquals(16.0F, struck.m_21223_());
+    assertEquals(List.of(16.0F, rider), List.of(struck.m_21223_(), struck.m_21225_().m_7639_()));
     assertEquals(32, level.particles.size());
     assertFalse(rider.m_20159_());
     assertEquals(List.of(10.0, 64.0, -5.0, 0.0), List.of(rider.m_20185_(), rider.m_20186_(), rider.m_20189_(),
