@@ -34,17 +34,17 @@ public class MagmaballEntity extends AbstractMagmaballEntity{
         super(entityType, world);
     }
 
-    public MagmaballEntity(LivingEntity entity, double x, double y, double z, double accelX, double accelY, double accelZ, Level world) {
+    public MagmaballEntity(LivingEntity shooter, double x, double y, double z, double accelX, double accelY, double accelZ, Level world) {
         super(EntityType.f_20463_, x, y, z, accelX, accelY, accelZ, world);
-        this.m_5602_(entity);
+        this.m_5602_(shooter);
     }
 
-    public MagmaballEntity(LivingEntity entity, double x, double y, double z, Level world) {
-        super(EntityType.f_20463_, entity, x, y, z, world);
+    public MagmaballEntity(LivingEntity shooter, double accelX, double accelY, double accelZ, Level world) {
+        super(EntityType.f_20463_, shooter, accelX, accelY, accelZ, world);
     }
 
-    public MagmaballEntity(Level world, LivingEntity shooter, double x, double y, double z) {
-        super(EntityType.f_20463_, shooter, x, y, z, world);
+    public MagmaballEntity(Level world, LivingEntity shooter, double accelX, double accelY, double accelZ) {
+        super(EntityType.f_20463_, shooter, accelX, accelY, accelZ, world);
     }
 
     /**

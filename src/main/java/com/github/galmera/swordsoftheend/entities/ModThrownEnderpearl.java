@@ -36,8 +36,8 @@ public class ModThrownEnderpearl extends ThrowableItemProjectile {
     /**
      * Always uses the same fixed entity type, whatever type the other constructor would accept.
      */
-    public ModThrownEnderpearl( Level world, LivingEntity enderman ) {
-        super( EntityType.f_20484_, enderman, world );
+    public ModThrownEnderpearl( Level world, LivingEntity shooter ) {
+        super( EntityType.f_20484_, shooter, world );
     }
 
     @Override
@@ -46,11 +46,11 @@ public class ModThrownEnderpearl extends ThrowableItemProjectile {
     }
 
     @Override
-    protected void m_5790_( EntityHitResult entity ) {
-        super.m_5790_( entity );
+    protected void m_5790_( EntityHitResult hitResult ) {
+        super.m_5790_( hitResult );
         // Runs the parent hit handling first, then deals a flat 4.0 damage to the entity that was
         // hit.
-        entity.m_82443_().m_6469_( DamageSource.m_19361_( this, this.m_37282_() ), 4.0f );
+        hitResult.m_82443_().m_6469_( DamageSource.m_19361_( this, this.m_37282_() ), 4.0f );
     }
 
     @Override
