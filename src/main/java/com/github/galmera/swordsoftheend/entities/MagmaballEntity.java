@@ -78,8 +78,7 @@ public class MagmaballEntity extends AbstractMagmaballEntity{
         super.m_7378_(nbt);
         // The stack read here does not survive, because setItem always stores the ruby item in its
         // place.
-        ItemStack itemstack = ItemStack.m_41712_(nbt.m_128469_("Item"));
-        this.setItem(itemstack);
+        this.setItem(ItemStack.m_41712_(nbt.m_128469_("Item")));
     }
 
     @Override
@@ -89,8 +88,7 @@ public class MagmaballEntity extends AbstractMagmaballEntity{
         // NONE block interaction, and it takes the mob-griefing event result as its flag. The ball
         // then calls m_146870_.
         if (!this.f_19853_.f_46443_) {
-                boolean flag = ForgeEventFactory.getMobGriefingEvent(this.f_19853_, this.m_37282_());
-                f_19853_.m_46518_((Entity)null, this.m_20185_(), this.m_20186_(), this.m_20189_(), (float)explosionPower, flag, Explosion.BlockInteraction.NONE);
+                f_19853_.m_46518_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), explosionPower, ForgeEventFactory.getMobGriefingEvent(this.f_19853_, this.m_37282_()), Explosion.BlockInteraction.NONE);
                 m_146870_();
             }
     }

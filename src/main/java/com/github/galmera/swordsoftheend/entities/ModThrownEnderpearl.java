@@ -118,7 +118,7 @@ public class ModThrownEnderpearl extends ThrowableItemProjectile {
         // Owner is cleared before the move only when it sits in a different level than the
         // destination.
         if ( entity != null && ( entity.f_19853_.m_46472_() != level.m_46472_() ) ) {
-            this.m_5602_( ( Entity ) null );
+            this.m_5602_( null );
         }
 
         return super.changeDimension( level, teleporter );

@@ -29,14 +29,10 @@ public class ItemCore extends Item {
   public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip,
       TooltipFlag flagIn) {
 
-    Item itemCore = stack.m_41720_();
-    // The local is AQUA formatting, whatever its name says.
-    ChatFormatting gold = ChatFormatting.AQUA;
-
     // With Shift held, cores other than the amethyst one add no line of their own.
     if (KeyboardHelper.isHoldingShift()) {
-      if (itemCore == ItemInit.ITEM_CORE_AMETHYST.get()) {
-        tooltip.add(new TextComponent(gold + ""));
+      if (stack.m_41720_() == ItemInit.ITEM_CORE_AMETHYST.get()) {
+        tooltip.add(new TextComponent(ChatFormatting.AQUA + ""));
       }
     }
     else {
