@@ -15,6 +15,8 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ClothConfigSOTE {
 
     /**
@@ -71,8 +73,8 @@ public class ClothConfigSOTE {
         testing.addEntry(entryBuilder.startKeyCodeField(new TextComponent("Cool Key"), InputConstants.f_84822_)
         .setDefaultValue(InputConstants.f_84822_).build());
 
-        testing.addEntry(entryBuilder.startModifierKeyCodeField(new TextComponent("Cool Modifier Key"), ModifierKeyCode.of(InputConstants.Type.KEYSYM.m_84895_(79), Modifier.of(false, true, false)))
-        .setDefaultValue(ModifierKeyCode.of(InputConstants.Type.KEYSYM.m_84895_(79), Modifier.of(false, true, false))).build());
+        testing.addEntry(entryBuilder.startModifierKeyCodeField(new TextComponent("Cool Modifier Key"), ModifierKeyCode.of(InputConstants.Type.KEYSYM.m_84895_(GLFW.GLFW_KEY_O), Modifier.of(false, true, false)))
+        .setDefaultValue(ModifierKeyCode.of(InputConstants.Type.KEYSYM.m_84895_(GLFW.GLFW_KEY_O), Modifier.of(false, true, false))).build());
 
         // The start and default values come from separate Arrays.asList calls, so they are two
         // distinct fixed-size lists.
