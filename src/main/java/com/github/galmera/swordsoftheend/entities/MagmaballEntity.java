@@ -9,7 +9,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Explosion;
@@ -114,13 +113,7 @@ public class MagmaballEntity extends AbstractMagmaballEntity{
         // Runs after the superclass handling, and only when f_46443_ is false. The struck entity
         // takes 15, whoever owns the ball.
         if (!this.f_19853_.f_46443_) {
-            Entity entity = hitResult.m_82443_();
-            Entity owner = this.m_37282_();
-            if (owner instanceof Player player) {
-                entity.m_6469_(ModDamageSource.magmaBallSource(this, owner), 15.0F);
-            } else {
-                entity.m_6469_(ModDamageSource.magmaBallSource(this, owner), 15.0F);   
-            }
+            hitResult.m_82443_().m_6469_(ModDamageSource.magmaBallSource(this, this.m_37282_()), 15.0F);
         }
     }
     
